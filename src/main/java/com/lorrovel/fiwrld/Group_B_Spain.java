@@ -1,0 +1,81 @@
+package com.lorrovel.fiwrld;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Spain squad menu. Each of the five position buttons opens its own list screen.
+ */
+public class Group_B_Spain extends AppCompatActivity {
+
+    Button Goalkeeper,Defender,Midfielder,Forward,Manager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.allinone);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Spain);
+
+        // All five ids must exist in the shared allinone layout. A missing one leaves its field
+        // null, and the setOnClickListener call below then throws.
+        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
+        Defender = (Button) findViewById(R.id.Defender);
+        Midfielder = (Button) findViewById(R.id.Midfielder);
+        Forward = (Button) findViewById(R.id.Forward);
+        Manager = (Button) findViewById(R.id.Manager);
+
+        Goalkeeper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // No extras are attached, so the position screen depends on nothing passed from
+                // this one.
+                Intent intent = new Intent(Group_B_Spain.this,Group_B_Spain_Goalkeeper.class);
+                startActivity(intent);
+            }
+        });
+
+        Defender.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_B_Spain.this,Group_B_Spain_Defender.class);
+                startActivity(intent);
+            }
+        });
+
+        Midfielder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_B_Spain.this,Group_B_Spain_Midfielder.class);
+                startActivity(intent);
+            }
+        });
+
+        Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_B_Spain.this,Group_B_Spain_Forward.class);
+                startActivity(intent);
+            }
+        });
+
+        Manager.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Group_B_Spain.this,Group_B_Spain_Manager.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up finishes this screen instead of going to a declared parent, so it returns to
+        // whichever screen started it. Returning true marks the press as handled.
+        finish();
+        return true;
+    }
+}

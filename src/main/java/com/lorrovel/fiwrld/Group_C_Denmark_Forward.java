@@ -1,0 +1,49 @@
+package com.lorrovel.fiwrld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+/**
+ * Denmark forwards list screen, one row per entry of list.
+ */
+public class Group_C_Denmark_Forward extends AppCompatActivity {
+
+    Intent intent;
+    Activity context;
+    /**
+     * Names carry their own numbered prefix, so renumbering is manual when entries change.
+     */
+    String[] list = {"01. Bashkim Kadrii ","02. Nikolai Laursen","03. Jannik Pohl ","04. Mikkel Uhre"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Forward);
+
+        // Getting a reference to the list view of the layout
+        ListView lv = (ListView) findViewById(R.id.listView);
+        // Constructing the list adapter
+
+        ListView_CustomList adapter1 = new ListView_CustomList(this, list);
+
+        lv.setAdapter(adapter1);
+    }
+
+    //Supaya Kalau menkan back sama dengan menkan arrow di pojok kiri atas
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Finishing returns to the Denmark menu. Returning true marks the up press as handled.
+        finish();
+        return true;
+    }
+}
