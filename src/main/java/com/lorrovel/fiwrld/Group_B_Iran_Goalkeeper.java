@@ -1,0 +1,40 @@
+package com.lorrovel.fiwrld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+public class Group_B_Iran_Goalkeeper extends AppCompatActivity {
+    String[] list = {
+            "01. Alireza Beiranvand",
+            "02. Rashid Mazaheri",
+            "03. Amir Abedzadeh"
+    };
+
+    Activity context;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Goalkeeper);
+        ListView lv = findViewById(R.id.listView);
+        ListView_CustomList adapter = new ListView_CustomList(Group_B_Iran_Goalkeeper.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

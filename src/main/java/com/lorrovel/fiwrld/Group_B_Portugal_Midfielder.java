@@ -1,0 +1,43 @@
+package com.lorrovel.fiwrld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+public class Group_B_Portugal_Midfielder extends AppCompatActivity {
+    String[] list = {
+            "01. Adrien Silva",
+            "02. Bruno Fernandes",
+            "03. João Mário",
+            "04. João Moutinho",
+            "05. Manuel Fernandes",
+            "06. William Carvalho"
+    };
+
+    Activity context;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Midfielder);
+        ListView lv = findViewById(R.id.listView);
+        ListView_CustomList adapter = new ListView_CustomList(Group_B_Portugal_Midfielder.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package com.lorrovel.fiwrld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+public class Group_C_France_Forward extends AppCompatActivity {
+    String[] list = {
+            "01. Antoine Griezmann",
+            "02. Olivier Giroud",
+            "03. Kylian Mbappé",
+            "04. Ousmane Dembélé",
+            "05. Nabil Fekir",
+            "06. Florian Thauvin"
+    };
+
+    Activity context;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Forward);
+        ListView lv = findViewById(R.id.listView);
+        ListView_CustomList adapter = new ListView_CustomList(Group_C_France_Forward.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

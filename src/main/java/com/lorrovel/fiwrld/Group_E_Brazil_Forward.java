@@ -1,0 +1,42 @@
+package com.lorrovel.fiwrld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+public class Group_E_Brazil_Forward extends AppCompatActivity {
+    String[] list = {
+            "01. Neymar",
+            "02. Gabriel Jesus",
+            "03. Roberto Firmino",
+            "04. Douglas Costa",
+            "05. Taison"
+    };
+
+    Activity context;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Forward);
+        ListView lv = findViewById(R.id.listView);
+        ListView_CustomList adapter = new ListView_CustomList(Group_E_Brazil_Forward.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorrovel.fiwrld;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+public class Group_E_Switzerland_Forward extends AppCompatActivity {
+    String[] list = {
+            "01. Haris Seferović",
+            "02. Breel Embolo",
+            "03. Mario Gavranović",
+            "04. Josip Drmić"
+    };
+
+    Activity context;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Forward);
+        ListView lv = findViewById(R.id.listView);
+        ListView_CustomList adapter = new ListView_CustomList(Group_E_Switzerland_Forward.this, list);
+        lv.setAdapter(adapter);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+}
