@@ -41,17 +41,14 @@ public class TeamsTest {
     }
 
     @SuppressWarnings("unchecked")
-    static AppCompatActivity start(Intent intent) throws ClassNotFoundException {
-        Class<AppCompatActivity> type = (Class<AppCompatActivity>) screen(
-                intent.getComponent().getShortClassName().replace(".", ""));
-        return Robolectric.buildActivity(type, intent).setup().get();
+    static AppCompatActivity start(Class<?> type) {
+        return Robolectric.buildActivity((Class<AppCompatActivity>) type).setup().get();
     }
 
     @Test
     public void groupGridShowsItsFourTeamsAndATapOpensThatTeam() throws Exception {
         for (int g = 0; g < GROUPS.length; g++) {
-            AppCompatActivity group = start(new Intent().setClassName(
-                    "com.lorrovel.fiwrld", GROUPS[g].getName()));
+            AppCompatActivity group = start(GROUPS[g]);
             GridView grid = group.findViewById(R.id.gridView);
             assertEquals(4, grid.getAdapter().getCount());
             for (int t = 0; t < 4; t++) {
@@ -94,8 +91,7 @@ public class TeamsTest {
         for (int g = 0; g < GROUPS.length; g++) {
             for (String team : TEAMS[g]) {
                 String name = "Group_" + (char) ('A' + g) + "_" + team;
-                AppCompatActivity screen = start(new Intent().setClassName(
-                        "com.lorrovel.fiwrld", screen(name).getName()));
+                AppCompatActivity screen = start(screen(name));
                 for (int r = 0; r < ROLES.length; r++) {
                     opensList(screen, buttons[r], name + "_" + ROLES[r]);
                 }
@@ -104,11 +100,10 @@ public class TeamsTest {
     }
 
     /** Clicks a role button, checks the list screen it opens, and returns that screen's list. */
+    @SuppressWarnings("unchecked")
     static ListView opensList(AppCompatActivity team, int button, String expected) throws Exception {
-        team.findViewById(button).performClick();
-        Intent intent = shadowOf(team).getNextStartedActivity();
-        assertEquals(screen(expected).getName(), intent.getComponent().getClassName());
-        AppCompatActivity list = start(intent);
+        AppCompatActivity list = LauncherTest.open(team, button,
+                (Class<AppCompatActivity>) screen(expected));
         String role = expected.substring(expected.lastIndexOf('_') + 1);
         assertEquals(expected, role, list.getSupportActionBar().getTitle());
         ListView lv = list.findViewById(R.id.listView);
