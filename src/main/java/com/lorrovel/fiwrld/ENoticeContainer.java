@@ -69,7 +69,7 @@ public class ENoticeContainer extends AppCompatActivity {
         Time_Table.add(new Time_Table("Match 2",
                 "Teams :-  Egypt v Uruguay (A) ",
                 "Date :-   Friday June 15 " ,
-                "Time :-   pm GMT ",
+                "Time :-   1pm GMT ",
                 "Stadium :- Ekaterinburg "));
 
         Time_Table.add(new Time_Table("Match 3",
@@ -354,7 +354,7 @@ public class ENoticeContainer extends AppCompatActivity {
         Time_Table.add(new Time_Table("Match 49",
                 "Teams :- 1A v 2B  ",
                 "Date :-   Saturday June 30 ",
-                "Time :-   7pm MT ",
+                "Time :-   7pm GMT ",
                 "Stadium :- Sochi "));
 
         Time_Table.add(new Time_Table("Match 50",
@@ -451,7 +451,7 @@ public class ENoticeContainer extends AppCompatActivity {
         Time_Table.add(new Time_Table("FINAL "
                 ,"Teams :-  \tWinners of two-semi-finals ",
                 "Date :-  Sunday July 15  ",
-                "Time :-   4pm ",
+                "Time :-   4pm GMT ",
                 "Stadium :- Moscow (Luzhniki)  "));
 
         // The adapter receives this list itself, so any add after this line needs a notify call to

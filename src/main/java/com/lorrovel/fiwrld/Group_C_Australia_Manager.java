@@ -16,7 +16,7 @@ public class Group_C_Australia_Manager extends AppCompatActivity {
     /**
      * A one-entry array keeps the same numbered format as the position lists.
      */
-    String[] list = {"01. Bert van Marwijko"};
+    String[] list = {"01. Bert van Marwijk"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

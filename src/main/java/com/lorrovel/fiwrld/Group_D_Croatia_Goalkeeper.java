@@ -18,7 +18,7 @@ public class Group_D_Croatia_Goalkeeper extends AppCompatActivity {
     String[] list = {
             "01. Lovre Kalinić",
             "02. Dominik Livaković",
-            "03. Sergio Romero",
+            "03. Danijel Subašić",
     };
 
     @Override

@@ -18,7 +18,7 @@ public class Group_D_Nigeria_Manager extends AppCompatActivity {
      * Rows appear in array order, and each string already includes its number prefix.
      */
     String list[] = {
-            "01. Willy Caballero" ,"02. Nahuel Guzmán", "03. Sergio Romero"};
+            "01. Gernot Rohr"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

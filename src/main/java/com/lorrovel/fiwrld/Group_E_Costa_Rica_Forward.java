@@ -16,7 +16,7 @@ public class Group_E_Costa_Rica_Forward extends AppCompatActivity {
     Intent intent;
 
     String list[] = {
-            "01. Willy Caballero" ,"02. Nahuel Guzmán", "03. Sergio Romero"};
+            "01. Joel Campbell" ,"02. Marco Ureña", "03. Johan Venegas"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -42,6 +42,18 @@ public class ListsTest {
     }
 
     @Test
+    public void squadListsShowTheirOwnTeam() {
+        ListView croatia = Robolectric.buildActivity(Group_D_Croatia_Goalkeeper.class).setup().get().findViewById(R.id.listView);
+        assertEquals("03. Danijel Subašić", croatia.getItemAtPosition(2));
+        ListView nigeria = Robolectric.buildActivity(Group_D_Nigeria_Manager.class).setup().get().findViewById(R.id.listView);
+        assertEquals(1, nigeria.getCount());
+        assertEquals("01. Gernot Rohr", nigeria.getItemAtPosition(0));
+        ListView costaRica = Robolectric.buildActivity(Group_E_Costa_Rica_Forward.class).setup().get().findViewById(R.id.listView);
+        assertEquals("01. Joel Campbell", costaRica.getItemAtPosition(0));
+        assertEquals("03. Johan Venegas", costaRica.getItemAtPosition(2));
+    }
+
+    @Test
     public void backLoadsAndShowsTheInterstitialWhileUpOnlyFinishes() {
         Group_A_Uruguay_Forward back = Robolectric.buildActivity(Group_A_Uruguay_Forward.class).setup().get();
         back.mInterstitialAd = spy(back.mInterstitialAd);
@@ -75,6 +87,7 @@ public class ListsTest {
         assertEquals("Date :-    Thursday June 14", text(row, R.id.txtdate));
         assertEquals("Time :-    4pm GMT", text(row, R.id.txttime));
         assertEquals("Stadium :- Moscow (Luzhniki)", text(row, R.id.txtstadium));
+        assertEquals("Time :-   1pm GMT ", text(row(screen.list2, 1), R.id.txttime));
     }
 
     @Test
