@@ -54,8 +54,8 @@ public class ArchiveAdpater extends RecyclerView.Adapter<ArchiveAdpater.EnoticeV
         public EnoticeViewHolder(View itemView) {
             super(itemView);
             // Both ids must exist in list_row1, or findViewById returns null and binding throws.
-            txtSeason=(TextView) itemView.findViewById(R.id.txtSeason);
-            txtWinner=(TextView) itemView.findViewById(R.id.txtWinner);
+            txtSeason=itemView.findViewById(R.id.txtSeason);
+            txtWinner=itemView.findViewById(R.id.txtWinner);
 
         }
 

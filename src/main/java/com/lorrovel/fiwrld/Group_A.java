@@ -25,7 +25,7 @@ public class Group_A extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         GridAdapter adapter = new GridAdapter(Group_A.this, letterIcons, letterList);
         gridView.setAdapter(adapter);

@@ -24,11 +24,11 @@ Button Goalkeeper, Defender, Midfielder, Forward, Manager;
 
         // allinone must contain all five ids as Buttons, or the casts or the listener setup below
         // fail.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

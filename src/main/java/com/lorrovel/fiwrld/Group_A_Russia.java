@@ -36,8 +36,8 @@ public class Group_A_Russia extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.AdmobAppId));
 
 
-        adView1 = (AdView) findViewById(R.id.adView1);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        adView1 = findViewById(R.id.adView1);
+        adView2 = findViewById(R.id.adView2);
         // One request is built and reused for both banners. allinone must contain adView1 and
         // adView2, or loadAd on null throws.
         MyAdRequest = new AdRequest.Builder().build();
@@ -47,11 +47,11 @@ public class Group_A_Russia extends AppCompatActivity {
 
         // Buttons are wired after the ads start loading. A failed banner lookup stops onCreate
         // before any button gets a listener.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class Group_A_SaudiArabia extends AppCompatActivity {
 
 
         // The shared allinone layout must define all five button ids.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Each button starts a new activity on top of this one, so pressing a button twice opens
         // two copies.

@@ -44,7 +44,7 @@ MyAdRequest = new AdRequest.Builder().build();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_A_SaudiArabia_Defender.this, list);
         lv.setAdapter(adapter1);
     }

@@ -25,7 +25,7 @@ public class Group_A_SaudiArabia_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_A_SaudiArabia_Forward.this, list);
         lv.setAdapter(adapter1);
     }

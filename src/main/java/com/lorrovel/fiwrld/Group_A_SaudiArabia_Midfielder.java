@@ -47,7 +47,7 @@ MyAdRequest = new AdRequest.Builder().build();
         });
 
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_A_SaudiArabia_Midfielder.this, list);
 
         lv.setAdapter(adapter1);

@@ -38,7 +38,7 @@ public class Group_A_Uruguay_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);
         lv.setAdapter(adapter1);
 

@@ -31,7 +31,7 @@ public class Group_B extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         GridAdapter adapter = new GridAdapter(this, letterIcons, letterList);
         gridView.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class Group_B_Morocco_Midfielder extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Midfielder);
 
         // Getting a reference to the list view of the layout
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         // Constructing the list adapter
 
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);

@@ -29,7 +29,7 @@ public class Group_C extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         GridAdapter adapter = new GridAdapter(this, letterIcons, letterList);
         gridView.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class Group_C_Australia_Defender extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Defender);
 
         // Getting a reference to the list view of the layout
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         // Constructing the list adapter
 
         ListView_CustomList adapter1 = new ListView_CustomList(this, list);

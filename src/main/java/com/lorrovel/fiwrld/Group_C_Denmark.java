@@ -22,11 +22,11 @@ public class Group_C_Denmark extends AppCompatActivity {
 
         // All five ids must exist in the shared allinone layout. A missing one leaves its field
         // null, and the setOnClickListener call below then throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class Group_D_Argentina_Midfielder extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Midfielder);
 
         // Find the ListView resource.
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         final ListView_CustomList adapter1 = new ListView_CustomList(this, list);
 

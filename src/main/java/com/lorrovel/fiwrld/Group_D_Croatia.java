@@ -31,15 +31,15 @@ public class Group_D_Croatia extends AppCompatActivity {
 
         // The allinone layout must define all five IDs. A missing one leaves its field null, and
         // the setOnClickListener call below throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
 
-        Defender = (Button) findViewById(R.id.Defender);
+        Defender = findViewById(R.id.Defender);
 
-        Midfielder = (Button) findViewById(R.id.Midfielder);
+        Midfielder = findViewById(R.id.Midfielder);
 
-        Forward = (Button) findViewById(R.id.Forward);
+        Forward = findViewById(R.id.Forward);
 
-        Manager = (Button) findViewById(R.id.Manager);
+        Manager = findViewById(R.id.Manager);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -31,15 +31,15 @@ public class Group_D_Iceland extends AppCompatActivity {
 
         // All five buttons come from the shared allinone layout. If an ID is absent, findViewById
         // returns null and the listener setup below throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
 
-        Defender = (Button) findViewById(R.id.Defender);
+        Defender = findViewById(R.id.Defender);
 
-        Midfielder = (Button) findViewById(R.id.Midfielder);
+        Midfielder = findViewById(R.id.Midfielder);
 
-        Forward = (Button) findViewById(R.id.Forward);
+        Forward = findViewById(R.id.Forward);
 
-        Manager = (Button) findViewById(R.id.Manager);
+        Manager = findViewById(R.id.Manager);
 
         // Every tap starts a new activity instance, so repeated taps can stack duplicate list
         // screens.

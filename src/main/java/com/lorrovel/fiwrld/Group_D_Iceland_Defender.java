@@ -35,7 +35,7 @@ public class Group_D_Iceland_Defender extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Defender);
 
         // Find the ListView resource.
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         final ListView_CustomList adapter1 = new ListView_CustomList(this, list);
 

@@ -34,7 +34,7 @@ public class Group_D_Iceland_Forward extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Forward);
 
         // Find the ListView resource.
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         final ListView_CustomList adapter1 = new ListView_CustomList(this, list);
 

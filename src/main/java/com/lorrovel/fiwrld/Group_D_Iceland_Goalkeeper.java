@@ -31,7 +31,7 @@ public class Group_D_Iceland_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
         // Find the ListView resource.
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         final ListView_CustomList adapter1 = new ListView_CustomList(this, list);
 

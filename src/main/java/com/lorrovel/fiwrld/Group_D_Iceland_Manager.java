@@ -29,7 +29,7 @@ public class Group_D_Iceland_Manager extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Manager);
 
         // Find the ListView resource.
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
 
         final ListView_CustomList adapter1 = new ListView_CustomList(this, list);
 

@@ -34,7 +34,7 @@ public class Group_D_Nigeria_Defender extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
-        ListView lv = (ListView)findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_D_Nigeria_Defender.this, list);
         lv.setAdapter(adapter1);
         ///////////////////////////////////ADD////////////////////////////////////////////////////

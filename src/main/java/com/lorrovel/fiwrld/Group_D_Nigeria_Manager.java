@@ -26,7 +26,7 @@ public class Group_D_Nigeria_Manager extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Manager);
-        ListView lv = (ListView)findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(Group_D_Nigeria_Manager.this, list);
         lv.setAdapter(adapter1);
 

@@ -37,7 +37,7 @@ public class Group_E extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
 
         // получим ссылку на наш grid
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         // создадим наш adapter и свяжем его с gridView
         GridAdapter adapter = new GridAdapter(this,letterIcons,letterList);

@@ -23,11 +23,11 @@ public class Group_E_Costa_Rica extends AppCompatActivity {
 
         // All five ids must exist in allinone. Otherwise a field stays null and its
         // setOnClickListener call below throws.
-        Goalkeeper= (Button) findViewById(R.id.Goalkeeper);
-        Defender= (Button) findViewById(R.id.Defender);
-        Midfielder= (Button) findViewById(R.id.Midfielder);
-        Forward= (Button) findViewById(R.id.Forward);
-        Manager= (Button) findViewById(R.id.Manager);
+        Goalkeeper= findViewById(R.id.Goalkeeper);
+        Defender= findViewById(R.id.Defender);
+        Midfielder= findViewById(R.id.Midfielder);
+        Forward= findViewById(R.id.Forward);
+        Manager= findViewById(R.id.Manager);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class Group_F_Sweden extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Sweden);
         // All five IDs must exist in allinone. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class Group_G extends AppCompatActivity {
         setContentView(R.layout.group);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.app_name);
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         GridAdapter adapter = new GridAdapter(this,letterIcons,letterList);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,11 +26,11 @@ public class Group_G_Belgium extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Belgium);
         // These IDs must exist in allinone. A missing one leaves its field null, and its
         // setOnClickListener call below would throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
         // Each listener builds an explicit intent with no extras, so the target screen relies only
         // on its own hard-coded list.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

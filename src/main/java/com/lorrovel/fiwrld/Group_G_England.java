@@ -26,11 +26,11 @@ public class Group_G_England extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.England);
         // All five IDs must be present in allinone. Otherwise findViewById yields null and the
         // listener setup below throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
         // The intents carry no extras, so each roster screen shows only the data it defines
         // itself.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class Group_G_Panama extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Panama);
         // The IDs must exist in allinone. A null result would make the setOnClickListener call
         // below throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
         // Explicit intents with no extras: each target screen supplies its own list.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,7 +53,7 @@ public class Group_G_Panama_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         ListView_CustomList    adapter1 = new ListView_CustomList(this,list);
 
         lv.setAdapter(adapter1);

@@ -21,11 +21,11 @@ public class Group_G_Tunisia extends AppCompatActivity {
 
         // The ids must exist in allinone. findViewById returns null for a missing id, and the
         // setOnClickListener calls below would then throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Each click pushes a new list screen on top of this one. Those screens come back here by
         // finishing.

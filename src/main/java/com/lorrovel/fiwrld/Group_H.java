@@ -29,7 +29,7 @@ public class Group_H extends AppCompatActivity {
 
         // The grid cells come from these two arrays. Their order decides both what is shown and
         // which screen a tap opens.
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         GridAdapter adapter = new GridAdapter(Group_H.this, letterIcons, letterList);
 
         gridView.setAdapter(adapter);

@@ -22,11 +22,11 @@ public class Group_H_Colombia extends AppCompatActivity {
 
         // Each id must be present in allinone. A missing one makes findViewById return null, and
         // the listener setup below would then throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Every click starts a fresh list screen above this one. Pressing back there returns here.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -21,11 +21,11 @@ public class Group_H_Japan extends AppCompatActivity {
 
         // These ids have to exist in allinone. Otherwise findViewById returns null and setting a
         // click listener throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Manager = (Button) findViewById(R.id.Manager);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Manager = findViewById(R.id.Manager);
 
         // Clicks stack a new list screen on top. Finishing that screen brings the user back here.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ String[] list = {"01. Lamine Gassama ", "02. Kalidou Koulibaly", "03. Serigne Mb
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
-        ListView lv1 = (ListView) findViewById(R.id.listView);
+        ListView lv1 = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this , list);
         lv1.setAdapter(adapter1);
 

@@ -21,7 +21,7 @@ public class Group_H_Senegal_Forward extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
-        ListView lv1 = (ListView) findViewById(R.id.listView);
+        ListView lv1 = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this , list);
         lv1.setAdapter(adapter1);
     }

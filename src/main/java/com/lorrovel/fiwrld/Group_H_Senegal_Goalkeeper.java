@@ -28,7 +28,7 @@ String[] list = {"01. Abdoulaye Diallo", "02. Khadim Ndiaye"};
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        ListView lv1 = (ListView) findViewById(R.id.listView);
+        ListView lv1 = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this , list);
         lv1.setAdapter(adapter1);
 

@@ -31,7 +31,7 @@ public class Group_H_Senegal_Midfielder extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
-        ListView lv1 = (ListView) findViewById(R.id.listView);
+        ListView lv1 = findViewById(R.id.listView);
         ListView_CustomList adapter1 = new ListView_CustomList(this , list);
         lv1.setAdapter(adapter1);
 

@@ -54,7 +54,7 @@ public class Venus extends AppCompatActivity {
 
         VenusD = new ArrayList<VenusD>();
 
-        list2 = (RecyclerView) findViewById(R.id.list2);
+        list2 = findViewById(R.id.list2);
 
         //Linear Layout Manager for Vertical Order
         layoutManager = new LinearLayoutManager(this);

@@ -57,9 +57,9 @@ public class VenusAdpater extends RecyclerView.Adapter <VenusAdpater.EnoticeView
         public EnoticeViewHolder(View itemView) {
             super(itemView);
 
-            txtStadium = (TextView) itemView.findViewById(R.id.txtStadium);
-            txtCapacity = (TextView) itemView.findViewById(R.id.txtCapacity);
-            txtOpening = (TextView) itemView.findViewById(R.id.txtOpening);
+            txtStadium = itemView.findViewById(R.id.txtStadium);
+            txtCapacity = itemView.findViewById(R.id.txtCapacity);
+            txtOpening = itemView.findViewById(R.id.txtOpening);
         }
     }
 
