@@ -29,8 +29,7 @@ public class ArchiveAdpater extends RecyclerView.Adapter<ArchiveAdpater.EnoticeV
     @Override
     public EnoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View MyView= LayoutInflater.from(ctx).inflate(R.layout.list_row1,null);
-        final EnoticeViewHolder holder= new EnoticeViewHolder(MyView);
-        return holder;
+        return new EnoticeViewHolder(MyView);
     }
 
     @Override

@@ -31,9 +31,7 @@ public class EnoticeApdater extends RecyclerView.Adapter<EnoticeApdater.EnoticeV
     @Override
     public EnoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View MyView = LayoutInflater.from(ctx).inflate(R.layout.list_row,null);
-        EnoticeViewHolder holder = new EnoticeViewHolder(MyView);
-
-        return holder;
+        return new EnoticeViewHolder(MyView);
 
 
     }

@@ -27,8 +27,7 @@ public class VenusAdpater extends RecyclerView.Adapter <VenusAdpater.EnoticeView
     @Override
     public EnoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View MyView = LayoutInflater.from(ctx).inflate(R.layout.list_row2,null);
-        EnoticeViewHolder holder = new EnoticeViewHolder(MyView);
-        return holder;
+        return new EnoticeViewHolder(MyView);
     }
 
     @Override
